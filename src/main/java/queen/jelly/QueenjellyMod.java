@@ -1,0 +1,29 @@
+package queen.jelly;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+import queen.jelly.init.QueenjellyModBlockEntities;
+import queen.jelly.init.QueenjellyModBlocks;
+import queen.jelly.init.QueenjellyModEnchantments;
+import queen.jelly.init.QueenjellyModEntities;
+import queen.jelly.init.QueenjellyModItems;
+import queen.jelly.init.QueenjellyModSounds;
+import queen.jelly.init.QueenjellyModTabs;
+
+@Mod("queenjelly")
+public class QueenjellyMod {
+	public static final String MODID = "queenjelly";
+
+	public QueenjellyMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		QueenjellyModSounds.REGISTRY.register(bus);
+		QueenjellyModBlocks.REGISTRY.register(bus);
+		QueenjellyModBlockEntities.REGISTRY.register(bus);
+		QueenjellyModItems.REGISTRY.register(bus);
+		QueenjellyModEntities.REGISTRY.register(bus);
+		QueenjellyModTabs.REGISTRY.register(bus);
+		QueenjellyModEnchantments.REGISTRY.register(bus);
+	}
+}

@@ -1,0 +1,21 @@
+package queen.jelly.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+import queen.jelly.block.entity.JelloBite3BlockEntity;
+
+public class JelloBite3Block extends Block implements EntityBlock {
+	public JelloBite3Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60955_());
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return new JelloBite3BlockEntity(pos, state);
+	}
+}

@@ -1,0 +1,13 @@
+package queen.jelly.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import queen.jelly.init.QueenjellyModBlockEntities;
+
+public class JelloBite2BlockEntity extends BlockEntity {
+	public JelloBite2BlockEntity(BlockPos position, BlockState state) {
+		super(QueenjellyModBlockEntities.JELLO_BITE_2.get(), position, state);
+	}
+}

@@ -1,0 +1,13 @@
+package queen.jelly.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+import queen.jelly.init.QueenjellyModBlockEntities;
+
+public class RoyalJellyBlock2BlockEntity extends BlockEntity {
+	public RoyalJellyBlock2BlockEntity(BlockPos position, BlockState state) {
+		super(QueenjellyModBlockEntities.ROYAL_JELLY_BLOCK_2.get(), position, state);
+	}
+}

@@ -1,0 +1,29 @@
+package queen.jelly.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+import queen.jelly.entity.BlueJellyfishEntity;
+import queen.jelly.entity.model.BlueJellyfishModel;
+import queen.jelly.procedures.JellyfishEntityVisualScaleProcedure;
+
+import software.bernie.geckolib.cache.object.BakedGeoModel;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
+
+public class BlueJellyfishRenderer extends GeoEntityRenderer<BlueJellyfishEntity> {
+	public BlueJellyfishRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new BlueJellyfishModel());
+		this.f_114477_ = 0.5f;
+	}
+
+	@Override
+	public void preRender(PoseStack poseStack, BlueJellyfishEntity entity, BakedGeoModel model, MultiBufferSource bufferSource, VertexConsumer buffer, boolean isReRender, float partialTick, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		float scale = (float) JellyfishEntityVisualScaleProcedure.execute(entity);
+		this.scaleHeight = scale;
+		this.scaleWidth = scale;
+		super.preRender(poseStack, entity, model, bufferSource, buffer, isReRender, partialTick, packedLight, packedOverlay, red, green, blue, alpha);
+	}
+}

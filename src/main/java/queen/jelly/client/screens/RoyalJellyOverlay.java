@@ -1,0 +1,24 @@
+package queen.jelly.client.screens;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+import queen.jelly.procedures.RoyalJellyDisplayConditionProcedure;
+
+@Mod.EventBusSubscriber({Dist.CLIENT})
+public class RoyalJellyOverlay {
+	@SubscribeEvent
+	public static void eventHandler(RenderGuiEvent.Pre event) {
+		int w = event.getWindow().m_85445_();
+		int h = event.getWindow().m_85446_();
+		Player entity = Minecraft.m_91087_().f_91074_;
+		if (entity != null && RoyalJellyDisplayConditionProcedure.execute(entity.m_9236_(), entity)) {
+			event.getGuiGraphics().m_280163_(new ResourceLocation("queenjelly:textures/screens/royal_jelly_overlay.png"), 0, 0, 0, 0, w, h, w, h);
+		}
+	}
+}

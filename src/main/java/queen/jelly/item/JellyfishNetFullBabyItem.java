@@ -1,0 +1,10 @@
+package queen.jelly.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class JellyfishNetFullBabyItem extends Item {
+	public JellyfishNetFullBabyItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.server;
+import java.util.*;
+import net.minecraft.advancements.*;
+public class PlayerAdvancements {
+	public final Map<Advancement, AdvancementProgress> progress = new LinkedHashMap<>();
+	public AdvancementProgress m_135996_(Advancement advancement) { return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria())); }
+	public boolean m_135988_(Advancement advancement, String criterion) { return m_135996_(advancement).remaining.remove(criterion); }
+}

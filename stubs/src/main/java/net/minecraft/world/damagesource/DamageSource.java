@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.damagesource;
+import net.minecraft.world.entity.*;
+public record DamageSource(Entity direct, Entity m_7639_) {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft. Collision and occlusion are not simulated.
+package net.minecraft.world.level.block.state;
+public abstract class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_284310_() { return new Properties(); }
+		public Properties m_60910_() { return this; }
+		public Properties m_60955_() { return this; }
+	}
+}
