@@ -14,8 +14,6 @@ import queen.jelly.init.QueenjellyModTabs;
 
 @Mod("queenjelly")
 public class QueenjellyMod {
-	public static final String MODID = "queenjelly";
-
 	public QueenjellyMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		QueenjellyModSounds.REGISTRY.register(bus);

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.item.UseAnim;
 import net.minecraft.world.level.Level;
 
 public abstract class JelloShotItem extends Item {
@@ -20,11 +19,6 @@ public abstract class JelloShotItem extends Item {
 	public JelloShotItem(Supplier<? extends EntityType<? extends AbstractArrow>> shot) {
 		super(new Item.Properties().m_41503_(64).m_41497_(Rarity.COMMON));
 		this.shot = shot;
-	}
-
-	@Override
-	public UseAnim m_6164_(ItemStack itemstack) {
-		return UseAnim.BOW;
 	}
 
 	@Override

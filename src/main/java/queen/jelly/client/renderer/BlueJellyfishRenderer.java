@@ -16,7 +16,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class BlueJellyfishRenderer extends GeoEntityRenderer<BlueJellyfishEntity> {
 	public BlueJellyfishRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new BlueJellyfishModel());
-		this.f_114477_ = 0.5f;
 	}
 
 	@Override

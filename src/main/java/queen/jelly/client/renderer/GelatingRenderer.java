@@ -10,6 +10,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class GelatingRenderer extends GeoEntityRenderer<GelatingEntity> {
 	public GelatingRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new GelatingModel());
-		this.f_114477_ = 0.5f;
 	}
 }

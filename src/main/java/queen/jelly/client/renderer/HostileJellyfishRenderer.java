@@ -10,6 +10,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class HostileJellyfishRenderer extends GeoEntityRenderer<HostileJellyfishEntity> {
 	public HostileJellyfishRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new HostileJellyfishModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -16,7 +16,6 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class JellyfishRenderer extends GeoEntityRenderer<JellyfishEntity> {
 	public JellyfishRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new JellyfishModel());
-		this.f_114477_ = 0.5f;
 	}
 
 	@Override

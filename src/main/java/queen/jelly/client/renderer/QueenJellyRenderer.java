@@ -10,6 +10,5 @@ import software.bernie.geckolib.renderer.GeoEntityRenderer;
 public class QueenJellyRenderer extends GeoEntityRenderer<QueenJellyEntity> {
 	public QueenJellyRenderer(EntityRendererProvider.Context renderManager) {
 		super(renderManager, new QueenJellyModel());
-		this.f_114477_ = 0.5f;
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft. Holds the numbers the mod keeps.
+// Stand-in for Minecraft.
 package net.minecraft.nbt;
 import java.util.*;
 public class CompoundTag {
-	private final Map<String, Double> values = new TreeMap<>();
+	final Map<String, Double> values = new TreeMap<>();
 	public double m_128459_(String key) { return values.getOrDefault(key, 0.0); }
 	public void m_128347_(String key, double value) { values.put(key, value); }
 	public String toString() { return values.toString(); }

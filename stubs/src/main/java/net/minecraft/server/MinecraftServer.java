@@ -4,8 +4,8 @@ import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 public class MinecraftServer {
 	public final ServerLevel level = new ServerLevel(this);
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
-	private final Commands commands = new Commands();
+	final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	final Commands commands = new Commands();
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public Commands m_129892_() { return commands; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Reads data/<namespace>/advancements/<path>.json from the classpath.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 import java.io.*;
 import com.google.gson.*;

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.sounds;
-public enum SoundSource {
-	NEUTRAL, PLAYERS
-}
+public enum SoundSource { NEUTRAL, PLAYERS }

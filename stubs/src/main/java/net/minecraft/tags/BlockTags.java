@@ -1,7 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.tags;
 import net.minecraft.resources.*;
-import net.minecraft.world.level.block.*;
 public class BlockTags {
-	public static TagKey<Block> create(ResourceLocation name) { return new TagKey<>(name); }
+	public static ResourceLocation create(ResourceLocation name) { return name; }
 }

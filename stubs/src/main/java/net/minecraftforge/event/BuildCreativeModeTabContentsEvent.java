@@ -6,9 +6,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 public class BuildCreativeModeTabContentsEvent extends Event {
-	private final ResourceKey<CreativeModeTab> tab;
-	public final List<ItemLike> items = new ArrayList<>();
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tab) { this.tab = tab; }
-	public ResourceKey<CreativeModeTab> getTabKey() { return tab; }
-	public void m_246326_(ItemLike item) { items.add(item); }
+	final ResourceLocation tab;
+	public final List<Item> items = new ArrayList<>();
+	public BuildCreativeModeTabContentsEvent(ResourceLocation tab) { this.tab = tab; }
+	public ResourceLocation getTabKey() { return tab; }
+	public void m_246326_(Item item) { items.add(item); }
 }

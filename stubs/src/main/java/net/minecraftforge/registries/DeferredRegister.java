@@ -6,12 +6,9 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	public final IForgeRegistry<T> registry;
-	private final String modid;
-	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private DeferredRegister(IForgeRegistry<T> registry, String modid) {
-		this.registry = registry;
-		this.modid = modid;
-	}
+	final String modid;
+	final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
 		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
@@ -22,10 +19,6 @@ public class DeferredRegister<T> {
 	/** The host's part: makes each entry and puts it in the registry. */
 	@SuppressWarnings("unchecked")
 	public void resolve() {
-		entries.forEach((object, supplier) -> {
-			T value = supplier.get();
-			registry.put(object.getId(), value);
-			((RegistryObject<T>) object).value = value;
-		});
+		entries.forEach((object, supplier) -> { T value = supplier.get(); registry.put(object.getId(), value); ((RegistryObject<T>) object).value = value; });
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge. In the order they are filled.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import net.minecraft.resources.*;
 import net.minecraft.sounds.*;
@@ -14,8 +14,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(3);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = new IForgeRegistry<>(4);
 	public static final IForgeRegistry<Enchantment> ENCHANTMENTS = new IForgeRegistry<>(5);
-	static {
-		ResourceLocation teleport = new ResourceLocation("item.chorus_fruit.teleport");
-		SOUND_EVENTS.put(teleport, SoundEvent.m_262824_(teleport));
-	}
+	static { ResourceLocation teleport = new ResourceLocation("item.chorus_fruit.teleport"); SOUND_EVENTS.put(teleport, SoundEvent.m_262824_(teleport)); }
 }

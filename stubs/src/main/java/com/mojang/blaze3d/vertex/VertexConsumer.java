@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Records what is drawn.
+// Stand-in for Minecraft.
 package com.mojang.blaze3d.vertex;
 import java.util.*;
 public record VertexConsumer(List<String> log) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Records what is blitted.
+// Stand-in for Minecraft.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.client.*;

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.particles;
-public class ParticleTypes {
-	public static final ParticleOptions f_123760_ = new ParticleOptions("portal");
-}
+public class ParticleTypes { public static final String f_123760_ = "portal"; }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
-	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {
-	};
+	public static final Class<String> f_135030_ = String.class;
 }

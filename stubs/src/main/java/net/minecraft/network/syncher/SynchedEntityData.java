@@ -1,15 +1,11 @@
-// Stand-in for Minecraft. Values kept by key; nothing is sent.
+// Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 import java.util.*;
 public class SynchedEntityData {
-	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
+	final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
+	public static <T> EntityDataAccessor<T> m_135353_(Class<?> owner, Class<T> serializer) { return new EntityDataAccessor<>(); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) { values.put(key, value); }
-	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		if (!values.containsKey(key))
-			throw new IllegalArgumentException("undefined entity data");
-		values.put(key, value);
-	}
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) { if (!values.containsKey(key)) throw new IllegalArgumentException("undefined entity data"); values.put(key, value); }
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) { return (T) values.get(key); }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.effect;
 public class MobEffects {
-	public static final MobEffect f_19617_ = new MobEffect("absorption"), f_19605_ = new MobEffect("regeneration"),
-			f_19607_ = new MobEffect("fire_resistance"), f_19606_ = new MobEffect("resistance"), f_19619_ = new MobEffect("glowing");
+	public static final String f_19617_ = "absorption", f_19605_ = "regeneration", f_19607_ = "fire_resistance", f_19606_ = "resistance", f_19619_ = "glowing";
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. No physics: an entity moves only where it is put.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
@@ -10,21 +10,17 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 public abstract class Entity {
-	private final EntityType<?> type;
-	private final Level level;
-	private final CompoundTag persistentData = new CompoundTag();
-	private double x, y, z;
+	final EntityType<?> type;
+	final Level level;
+	final CompoundTag persistentData = new CompoundTag();
+	double x, y, z;
 	public Vec3 motion = new Vec3(0, 0, 0);
 	public Vec3 stuck;
 	public int fire;
 	public boolean removed;
 	public int f_19797_;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
-		this.level = level;
-		m_8097_();
-	}
+	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 	protected void m_8097_() {
 	}
 	public EntityType<?> m_6095_() { return type; }
@@ -33,14 +29,9 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + type.height * 0.9; }
-	public void m_6034_(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public float m_146909_() { return 0; }
 	public float m_146908_() { return 0; }
-	public Vec3 m_20154_() { return new Vec3(-Math.sin(Math.toRadians(m_146908_())), 0, Math.cos(Math.toRadians(m_146908_()))); }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public Vec2 m_20155_() { return new Vec2(m_146909_(), m_146908_()); }
 	public Component m_7755_() { return new Component(type.toString()); }
@@ -52,11 +43,5 @@ public abstract class Entity {
 	public void m_7601_(BlockState state, Vec3 multiplier) { stuck = multiplier; }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_146870_() { removed = true; }
-	public void m_8119_() {
-		f_19797_++;
-		stuck = null;
-		BlockPos pos = BlockPos.m_274561_(x, y, z);
-		BlockState state = level.m_8055_(pos);
-		state.m_60734_().m_7892_(state, level, pos, this);
-	}
+	public void m_8119_() { f_19797_++; stuck = null; BlockPos pos = BlockPos.m_274561_(x, y, z); BlockState state = level.m_8055_(pos); state.m_60734_().m_7892_(state, level, pos, this); }
 }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-public enum EquipmentSlot {
-	MAINHAND, FEET, LEGS, CHEST, HEAD
-}
+public enum EquipmentSlot { MAINHAND, FEET, LEGS, CHEST, HEAD }

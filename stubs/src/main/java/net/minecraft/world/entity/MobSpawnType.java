@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
-public enum MobSpawnType {
-	MOB_SUMMONED
-}
+public enum MobSpawnType { MOB_SUMMONED }

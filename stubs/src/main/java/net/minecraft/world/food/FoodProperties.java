@@ -2,21 +2,12 @@
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturation, boolean alwaysEat) {
 	public static class Builder {
-		private int nutrition;
-		private float saturation;
-		private boolean alwaysEat;
-		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
-			return this;
-		}
-		public Builder m_38758_(float saturation) {
-			this.saturation = saturation;
-			return this;
-		}
-		public Builder m_38765_() {
-			alwaysEat = true;
-			return this;
-		}
+		int nutrition;
+		float saturation;
+		boolean alwaysEat;
+		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
+		public Builder m_38758_(float saturation) { this.saturation = saturation; return this; }
+		public Builder m_38765_() { alwaysEat = true; return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation, alwaysEat); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. The vanilla items the mod names, and an iron sword to enchant.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 import net.minecraft.resources.*;
 import net.minecraftforge.registries.*;
@@ -11,9 +11,5 @@ public class Items {
 			f_42476_ = item("golden_helmet"), f_42477_ = item("golden_chestplate"), f_42478_ = item("golden_leggings"), f_42479_ = item("golden_boots"),
 			f_42480_ = item("netherite_helmet"), f_42481_ = item("netherite_chestplate"), f_42482_ = item("netherite_leggings"), f_42483_ = item("netherite_boots");
 	static { item("iron_sword"); }
-	private static Item item(String id) {
-		Item item = new Item(new Item.Properties().m_41487_(1));
-		ForgeRegistries.ITEMS.put(new ResourceLocation(id), item);
-		return item;
-	}
+	static Item item(String id) { Item item = new Item(new Item.Properties().m_41487_(1)); ForgeRegistries.ITEMS.put(new ResourceLocation(id), item); return item; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Blocks by position (air elsewhere), entities in a list; sounds are recorded in log.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 public abstract class Level implements LevelAccessor {
-	private final MinecraftServer server;
+	final MinecraftServer server;
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<String> log = new ArrayList<>();
 	protected Level(MinecraftServer server) { this.server = server; }
@@ -22,18 +22,12 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock block)
-			blockEntities.put(pos, block.m_142194_(pos, state));
+		if (state.m_60734_() instanceof EntityBlock block) blockEntities.put(pos, block.m_142194_(pos, state));
 		return true;
 	}
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { log.add("sound " + sound.id() + " at " + pos); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { m_5594_(null, BlockPos.m_274561_(x, y, z), sound, source, volume, pitch); }
-	public void tick() {
-		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.removed)
-				entity.m_8119_();
-		entities.removeIf(e -> e.removed);
-	}
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { }
+	public void tick() { for (Entity entity : new ArrayList<>(entities)) if (!entity.removed) entity.m_8119_(); entities.removeIf(e -> e.removed); }
 }

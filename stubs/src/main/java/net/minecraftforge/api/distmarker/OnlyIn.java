@@ -1,5 +1,3 @@
 // Stand-in for Forge.
 package net.minecraftforge.api.distmarker;
-public @interface OnlyIn {
-	Dist value();
-}
+public @interface OnlyIn { Dist value(); }

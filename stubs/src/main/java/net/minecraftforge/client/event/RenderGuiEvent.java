@@ -4,12 +4,9 @@ import com.mojang.blaze3d.platform.*;
 import net.minecraft.client.gui.*;
 import net.minecraftforge.eventbus.api.*;
 public class RenderGuiEvent extends Event {
-	private final Window window;
-	private final GuiGraphics guiGraphics;
-	public RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
-		this.window = window;
-		this.guiGraphics = guiGraphics;
-	}
+	final Window window;
+	final GuiGraphics guiGraphics;
+	public RenderGuiEvent(Window window, GuiGraphics guiGraphics) { this.window = window; this.guiGraphics = guiGraphics; }
 	public Window getWindow() { return window; }
 	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {

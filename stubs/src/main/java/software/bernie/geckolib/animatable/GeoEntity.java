@@ -1,5 +1,8 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.animatable;
-import software.bernie.geckolib.core.animatable.*;
-public interface GeoEntity extends GeoAnimatable {
+import software.bernie.geckolib.core.animatable.instance.*;
+import software.bernie.geckolib.core.animation.*;
+public interface GeoEntity {
+	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+	AnimatableInstanceCache getAnimatableInstanceCache();
 }

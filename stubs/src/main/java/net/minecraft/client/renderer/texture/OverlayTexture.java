@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.texture;
-public class OverlayTexture {
-	public static final int f_118083_ = 655360;
-}
+public class OverlayTexture { public static final int f_118083_ = 655360; }

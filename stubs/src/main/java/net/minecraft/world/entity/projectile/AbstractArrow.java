@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. It flies straight and hits the first living entity on its way.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.projectile;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
@@ -7,14 +7,11 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
 	public Pickup f_36705_ = Pickup.ALLOWED;
-	private double damage = 2;
+	double damage = 2;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	public void m_36781_(double damage) { this.damage = damage; }
 	protected abstract ItemStack m_7941_();
-	protected void m_5790_(EntityHitResult result) {
-		result.m_82443_().m_6469_(new DamageSource(this, m_19749_()), (float) damage);
-		m_146870_();
-	}
+	protected void m_5790_(EntityHitResult result) { result.m_82443_().m_6469_(new DamageSource(this, m_19749_()), (float) damage); m_146870_(); }
 	public void m_8119_() {
 		super.m_8119_();
 		for (int step = 1; step <= 10; step++) {
@@ -28,10 +25,7 @@ public abstract class AbstractArrow extends Projectile {
 			}
 		}
 		m_6034_(m_20185_() + motion.x(), m_20186_() + motion.y(), m_20189_() + motion.z());
-		if (f_19797_ >= 100)
-			m_146870_();
+		if (f_19797_ >= 100) m_146870_();
 	}
-	public enum Pickup {
-		DISALLOWED, ALLOWED
-	}
+	public enum Pickup { DISALLOWED, ALLOWED }
 }

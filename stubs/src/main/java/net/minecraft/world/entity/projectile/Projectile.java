@@ -3,7 +3,7 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 public abstract class Projectile extends Entity {
-	private Entity owner;
+	Entity owner;
 	protected Projectile(EntityType<? extends Projectile> type, Level level) { super(type, level); }
 	public Entity m_19749_() { return owner; }
 	public void m_5602_(Entity owner) { this.owner = owner; }

@@ -9,7 +9,5 @@ public abstract class Enchantment {
 	protected boolean m_5975_(Enchantment other) { return this != other; }
 	public final boolean m_44695_(Enchantment other) { return m_5975_(other) && other.m_5975_(this); }
 	public String toString() { return String.valueOf(ForgeRegistries.ENCHANTMENTS.getKey(this)); }
-	public enum Rarity {
-		COMMON, RARE
-	}
+	public enum Rarity { COMMON, RARE }
 }

@@ -6,8 +6,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraftforge.registries.*;
-public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState state = new BlockState(this);
+public class Block extends BlockBehaviour {
+	final BlockState state = new BlockState(this);
 	public Block(BlockBehaviour.Properties properties) {
 	}
 	public BlockState m_49966_() { return state; }

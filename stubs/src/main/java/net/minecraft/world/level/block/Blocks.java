@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Air, and the minecraft:replaceable tag that holds it.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 import java.util.*;
 import net.minecraft.resources.*;

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
-public enum RenderShape {
-	INVISIBLE, MODEL
-}
+public enum RenderShape { INVISIBLE, MODEL }

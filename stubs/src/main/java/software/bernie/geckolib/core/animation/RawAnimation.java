@@ -3,8 +3,5 @@ package software.bernie.geckolib.core.animation;
 public class RawAnimation {
 	String name;
 	public static RawAnimation begin() { return new RawAnimation(); }
-	public RawAnimation thenPlay(String name) {
-		this.name = name;
-		return this;
-	}
+	public RawAnimation thenPlay(String name) { this.name = name; return this; }
 }

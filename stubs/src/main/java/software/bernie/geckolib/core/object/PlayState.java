@@ -1,5 +1,3 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.object;
-public enum PlayState {
-	CONTINUE, STOP
-}
+public enum PlayState { CONTINUE, STOP }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Collision and occlusion are not simulated.
+// Stand-in for Minecraft.
 package net.minecraft.world.level.block.state;
 public abstract class BlockBehaviour {
 	public static class Properties {

@@ -1,15 +1,11 @@
-// Stand-in for GeckoLib. Holds the animatable's controllers, registered on first use.
+// Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.instance;
 import java.util.*;
-import software.bernie.geckolib.core.animatable.*;
+import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-	private List<AnimationController<?>> controllers;
-	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
-	public List<AnimationController<?>> controllers() {
-		if (controllers == null)
-			animatable.registerControllers(new AnimatableManager.ControllerRegistrar(controllers = new ArrayList<>()));
-		return controllers;
-	}
+	final GeoEntity animatable;
+	List<AnimationController<?>> controllers;
+	public AnimatableInstanceCache(GeoEntity animatable) { this.animatable = animatable; }
+	public List<AnimationController<?>> controllers() { if (controllers == null) animatable.registerControllers(new AnimatableManager.ControllerRegistrar(controllers = new ArrayList<>())); return controllers; }
 }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.core.particles;
-public record ParticleOptions(String name) {
-}

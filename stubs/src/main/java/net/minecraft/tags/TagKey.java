@@ -1,5 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.tags;
-import net.minecraft.resources.*;
-public record TagKey<T>(ResourceLocation location) {
-}
