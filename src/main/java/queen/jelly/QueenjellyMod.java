@@ -4,13 +4,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-import queen.jelly.init.QueenjellyModBlockEntities;
-import queen.jelly.init.QueenjellyModBlocks;
-import queen.jelly.init.QueenjellyModEnchantments;
-import queen.jelly.init.QueenjellyModEntities;
-import queen.jelly.init.QueenjellyModItems;
-import queen.jelly.init.QueenjellyModSounds;
-import queen.jelly.init.QueenjellyModTabs;
+import queen.jelly.init.*;
 
 @Mod("queenjelly")
 public class QueenjellyMod {

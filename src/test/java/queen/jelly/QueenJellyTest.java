@@ -17,7 +17,7 @@ import queen.jelly.init.QueenjellyModEntities;
 import queen.jelly.init.QueenjellyModItems;
 
 class QueenJellyTest {
-	static final String[] JAMS = { "rich", "enchanted_rich", "glowing", "spicy", "royal", "chorus", "apple", "melon", "sweet" };
+	static final String[] JAMS = "rich enchanted_rich glowing spicy royal chorus apple melon sweet".split(" ");
 	static final String[] EATEN = { "effects [absorption 1 2400t, regeneration 2 100t]", "[absorption 4 2400t, regeneration 2 400t, fire_resistance 1 6000t, resistance 1 6000t]",
 			"effects [glowing 1 400t]", "fire 100", "invisible_royal_jelly_block at -1 64 -1 with block entity queenjelly:invisible", "spreadplayers ~ ~ 8 8 true @s\nsound minecraft:item.chorus_fruit.teleport at 0 64 0\nparticles portal x100" };
 	Main game = new Main();
@@ -38,7 +38,6 @@ class QueenJellyTest {
 		return game.level.entities.stream().filter(e -> e.m_6095_().toString().equals("queenjelly:" + type)).count();
 	}
 
-	// build, host and start
 	@Test
 	void loadsTabsAndRenderers() {
 		assertEquals("[2, 10, 4, 13, 5]", ModLoader.TABS.values().stream().map(List::size).toList().toString());
@@ -46,10 +45,9 @@ class QueenJellyTest {
 		assertEquals("unknown id queenjelly:nope", run("give queenjelly:nope"));
 	}
 
-	// mobs
 	@Test
 	void spawnEggsSpawnTheirMobs() {
-		for (String mob : new String[] { "gelating", "jellyfish", "blue_jellyfish", "queen_jelly", "hostile_jellyfish" })
+		for (String mob : "gelating jellyfish blue_jellyfish queen_jelly hostile_jellyfish".split(" "))
 			assertTrue(run("give queenjelly:" + mob + "_spawn_egg", "use", "look").contains("queenjelly:" + mob + " at 0 64 2: health") && count(mob) == 1, mob);
 		assertTrue(run("look").contains("textures/entities/blue_jellyfish.png"));
 	}
@@ -82,7 +80,6 @@ class QueenJellyTest {
 		assertTrue(look.contains("sound queenjelly:whistle at 0 64 0") && look.contains("queenjelly:queen_jelly at 0 64 0") && look.contains("main hand empty"), look);
 	}
 
-	// jams and jello shots
 	@Test
 	void eatingJams() {
 		for (int i = 0; i < JAMS.length; i++) {
@@ -114,10 +111,9 @@ class QueenJellyTest {
 		assertTrue(run("give queenjelly:jello_shot_melon", "use", "tick 3", "look").contains("drawn [texture queenjelly:textures/entities/melon_shot.png, 43 cubes turned 3.0]"));
 	}
 
-	// blocks and the overlay
 	@Test
 	void blocksGetTheirBlockEntitiesAndOverlay() {
-		for (String block : new String[] { "jello_bite_1", "jello_bite_4", "royal_jelly_block_1", "royal_jelly_block_4", "invisible_royal_jelly_block" }) {
+		for (String block : "jello_bite_1 jello_bite_4 royal_jelly_block_1 royal_jelly_block_4 invisible_royal_jelly_block".split(" ")) {
 			assertEquals("placed queenjelly:" + block + " at 0 65 0 with block entity queenjelly:" + block, run("place queenjelly:" + block + " 0 1 0"));
 			assertEquals(block.startsWith("royal"), run("look").endsWith("overlay [blit queenjelly:textures/screens/royal_jelly_overlay.png at 0,0 size 320x240]"), block);
 		}
@@ -130,7 +126,6 @@ class QueenJellyTest {
 		assertTrue(run("place queenjelly:royal_jelly_block_2 0 0 0", "tick", "look").contains("stuck no"));
 	}
 
-	// plain items and shocking
 	@Test
 	void shockingUpToThreeAndNotBesideSharpness() {
 		assertTrue(run("give minecraft:iron_sword", "enchant queenjelly:shocking 4").startsWith("refused"));
@@ -138,14 +133,13 @@ class QueenJellyTest {
 		assertTrue(run("give minecraft:iron_sword", "enchant minecraft:sharpness 1", "enchant queenjelly:shocking 1").startsWith("refused"));
 	}
 
-	String wear(String material, String on) {
-		return run("wear head minecraft:" + material + "_helmet" + on, "wear chest minecraft:" + material + "_chestplate" + on, "wear legs minecraft:" + material + "_leggings" + on,
-				"wear feet minecraft:" + material + "_boots" + on, "tick", "look");
+	String wear(String m, String on) {
+		return run("wear head minecraft:" + m + "_helmet" + on, "wear chest minecraft:" + m + "_chestplate" + on, "wear legs minecraft:" + m + "_leggings" + on, "wear feet minecraft:" + m + "_boots" + on, "tick", "look");
 	}
 
 	@Test
 	void shockabilityFollowsArmour() {
-		String[] sets = { "leather", "-2", "chainmail", "2", "iron", "4", "diamond", "-2", "golden", "8", "netherite", "4" };
+		String[] sets = "leather -2 chainmail 2 iron 4 diamond -2 golden 8 netherite 4".split(" ");
 		for (int i = 0; i < sets.length; i += 2)
 			assertTrue(wear(sets[i], "").contains("data {shockability=" + sets[i + 1] + ".0}"), sets[i]);
 		game.player.getPersistentData().m_128347_("shockCooldown", 3);

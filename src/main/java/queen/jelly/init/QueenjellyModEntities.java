@@ -1,29 +1,12 @@
 package queen.jelly.init;
 
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
-import queen.jelly.entity.AppleShotEntity;
-import queen.jelly.entity.BlueJellyfishEntity;
-import queen.jelly.entity.ChorusShotEntity;
-import queen.jelly.entity.EnchantedRichShotEntity;
-import queen.jelly.entity.GelatingEntity;
-import queen.jelly.entity.GlowingShotEntity;
-import queen.jelly.entity.HostileJellyfishEntity;
-import queen.jelly.entity.JellyfishEntity;
-import queen.jelly.entity.MelonShotEntity;
-import queen.jelly.entity.QueenJellyEntity;
-import queen.jelly.entity.RichShotEntity;
-import queen.jelly.entity.RoyalShotEntity;
-import queen.jelly.entity.SpicyShotEntity;
-import queen.jelly.entity.SweetShotProjectileEntity;
+import queen.jelly.entity.*;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class QueenjellyModEntities {

@@ -1,7 +1,6 @@
 package queen.jelly.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class BlueJellyfishNetFullItem extends Item {
 	public BlueJellyfishNetFullItem() {

@@ -5,11 +5,9 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.*;
 
-import queen.jelly.init.QueenjellyModEntities;
-import queen.jelly.init.QueenjellyModSounds;
+import queen.jelly.init.*;
 
 public class RoyalWhistleRightClickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, ItemStack itemstack) {

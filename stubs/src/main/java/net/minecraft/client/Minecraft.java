@@ -6,6 +6,5 @@ public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();
 	public Player f_91074_;
 	public static Minecraft m_91087_() { return INSTANCE; }
-	/** Fails, as the game does, on a model, animation or texture missing from the classpath. */
 	public static void need(ResourceLocation file) { if (Minecraft.class.getClassLoader().getResource("assets/" + file.namespace() + "/" + file.path()) == null) throw new IllegalStateException("missing resource " + file); }
 }

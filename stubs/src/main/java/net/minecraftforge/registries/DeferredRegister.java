@@ -16,7 +16,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 	public void register(IEventBus bus) { bus.registers.add(this); }
-	/** The host's part: makes each entry and puts it in the registry. */
 	@SuppressWarnings("unchecked")
 	public void resolve() {
 		entries.forEach((object, supplier) -> { T value = supplier.get(); registry.put(object.getId(), value); ((RegistryObject<T>) object).value = value; });

@@ -13,7 +13,7 @@ public abstract class Player extends LivingEntity {
 	protected Player(Level level) { super(PLAYER, level); }
 	public Abilities m_150110_() { return abilities; }
 	public Inventory m_150109_() { return inventory; }
-	public void m_36176_(ItemStack stack, boolean randomly) { m_9236_().log.add("dropped " + stack); }
+	public void m_36176_(ItemStack stack, boolean randomly) { }
 	public ItemStack m_5584_(Level level, ItemStack stack) { food = Math.min(20, food + stack.m_41720_().food.nutrition()); return super.m_5584_(level, stack); }
 	public Component m_7755_() { return new Component("Dev"); }
 }
