@@ -3,6 +3,7 @@ package queen.jelly;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -11,6 +12,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
 
 import queen.jelly.entity.GelatingEntity;
 import queen.jelly.init.QueenjellyModEntities;
@@ -42,6 +44,8 @@ class QueenJellyTest {
 	void loadsTabsAndRenderers() {
 		assertEquals("[2, 10, 4, 13, 5]", ModLoader.TABS.values().stream().map(List::size).toList().toString());
 		assertEquals(14, ModLoader.RENDERERS.size());
+		assertEquals(77 + 29, Stream.of(ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BLOCKS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ITEMS, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS)
+				.mapToInt(r -> r.entries.size()).sum());
 		assertEquals("unknown id queenjelly:nope", run("give queenjelly:nope"));
 	}
 
@@ -55,9 +59,13 @@ class QueenJellyTest {
 	@Test
 	void hurtQueenCallsHelp() {
 		run("summon queenjelly:queen_jelly");
-		for (int i = 0; i < 600; i++)
-			game.level.entities.get(1).m_6469_(new DamageSource(game.player, game.player), i == 300 ? 51 : 0);
-		assertTrue(count("hostile_jellyfish") % 4 == 0 && count("hostile_jellyfish") > 0 && count("gelating") % 2 == 0 && count("gelating") > 0);
+		long hostile = 0;
+		for (int i = 0; i < 600; i++) {
+			if (i == 300)
+				assertTrue((hostile = count("hostile_jellyfish")) % 4 == 0 && hostile > 0 && count("gelating") == 0);
+			game.level.entities.get(1).m_6469_(new DamageSource(game.player, game.player), i == 299 ? 51 : 0);
+		}
+		assertTrue(count("gelating") % 2 == 0 && count("gelating") > 0 && count("hostile_jellyfish") == hostile);
 	}
 
 	@Test
@@ -95,7 +103,7 @@ class QueenJellyTest {
 		for (int i = 0; i < JAMS.length; i++) {
 			game = new Main();
 			assertTrue(run("summon queenjelly:jellyfish", "give queenjelly:jello_shot_" + JAMS[i], "use").endsWith("jello_shot_" + JAMS[i] + " damage 1/64"));
-			String look = run("tick", "look"), hit = look.substring(look.indexOf("jellyfish at 0 64 2: health 5.0/10.0"));
+			String look = run("tick", "look"), hit = look.substring(look.indexOf("jellyfish at 0 64 2: health 8.0/10.0"));
 			assertTrue(i < 4 ? hit.contains(EATEN[i].replace("100t]", "100t")) : i == 4 ? look.contains("invisible_royal_jelly_block at -1 64 1") : i == 5 ? look.contains("command as queenjelly:jellyfish: spreadplayers") : hit.contains("effects [], fire 0"), look);
 		}
 		game = new Main();
@@ -103,7 +111,7 @@ class QueenJellyTest {
 		shot.m_6034_(0.5, 65, 1.2);
 		shot.m_20334_(0, 0, 3);
 		game.level.m_7967_(shot);
-		assertTrue(run("summon queenjelly:jellyfish", "tick", "look").contains("health 5.0/10.0, effects [], fire 0"));
+		assertTrue(run("summon queenjelly:jellyfish", "tick", "look").contains("health 8.0/10.0, effects [], fire 0"));
 	}
 
 	@Test
@@ -113,7 +121,7 @@ class QueenJellyTest {
 
 	@Test
 	void blocksGetTheirBlockEntitiesAndOverlay() {
-		for (String block : "jello_bite_1 jello_bite_4 royal_jelly_block_1 royal_jelly_block_4 invisible_royal_jelly_block".split(" ")) {
+		for (String block : "jello_bite_1 jello_bite_2 jello_bite_3 jello_bite_4 royal_jelly_block_1 royal_jelly_block_2 royal_jelly_block_3 royal_jelly_block_4 invisible_royal_jelly_block".split(" ")) {
 			assertEquals("placed queenjelly:" + block + " at 0 65 0 with block entity queenjelly:" + block, run("place queenjelly:" + block + " 0 1 0"));
 			assertEquals(block.startsWith("royal"), run("look").endsWith("overlay [blit queenjelly:textures/screens/royal_jelly_overlay.png at 0,0 size 320x240]"), block);
 		}

@@ -15,8 +15,6 @@ public abstract class JamShotEntity extends AbstractArrow implements ItemSupplie
 		super(type, world);
 		this.item = item;
 		this.procedure = procedure;
-		this.f_36705_ = AbstractArrow.Pickup.DISALLOWED;
-		this.m_36781_(5);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	public static synchronized void load() throws Exception {
 		if (!TABS.isEmpty()) return;
-		List.of(Blocks.f_50016_, Items.f_42590_, Enchantments.f_44977_); // the vanilla entries first
+		List.of(Blocks.f_50016_, Items.f_42590_, Enchantments.f_44977_);
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path toml = Path.of(loader.getResource("META-INF/mods.toml").toURI()), root = toml.getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(toml));
@@ -50,7 +50,7 @@ public class ModLoader {
 		EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 		modBus.post(layers);
 		modBus.post(renderers);
-		layers.layers.values().forEach(layer -> layer.get().m_171564_()); // every layer is baked, as the game does
+		layers.layers.values().forEach(layer -> layer.get().m_171564_());
 		for (ResourceLocation tab : CreativeModeTabs.ALL) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			modBus.post(event);

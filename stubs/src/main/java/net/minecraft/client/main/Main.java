@@ -17,6 +17,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.enchantment.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.*;
@@ -95,7 +96,7 @@ public class Main {
 				.orElseThrow(() -> new IllegalArgumentException("no " + id + " here"));
 	}
 	String describe(Entity e) {
-		String s = e.m_7755_().getString() + " at " + BlockPos.m_274561_(e.m_20185_(), e.m_20186_(), e.m_20189_()) + (e.removed ? " (removed)" : "");
+		String s = e.m_7755_().getString() + " at " + BlockPos.m_274561_(e.m_20185_(), e.m_20186_(), e.m_20189_());
 		return e instanceof LivingEntity l ? s + ": health " + l.m_21223_() + "/" + l.m_21233_() + (l.m_6162_() ? ", baby" : "") + ", effects " + l.effects.values() + ", fire " + l.fire
 				+ ", stuck " + (l.stuck == null ? "no" : l.stuck) + ", main hand " + l.m_21205_() + ", data " + l.getPersistentData() : s;
 	}
@@ -113,7 +114,7 @@ public class Main {
 			if (renderer != null) renderer.m_7392_(entity, 0, 0, new PoseStack(), buffers, 15728880);
 			if (entity != player) out.add(describe(entity) + ", drawn " + buffers.log);
 		}
-		level.blocks.keySet().stream().filter(p -> Math.abs(p.x()) <= 2 && Math.abs(p.y() - 64) <= 2 && Math.abs(p.z()) <= 2).forEach(p -> out.add("block " + describe(p)));
+		level.blocks.keySet().stream().filter(p -> level.m_8055_(p).m_60734_() != Blocks.f_50016_ && Math.abs(p.x()) <= 2 && Math.abs(p.y() - 64) <= 2 && Math.abs(p.z()) <= 2).forEach(p -> out.add("block " + describe(p)));
 		out.addAll(level.log);
 		level.log.clear();
 		GuiGraphics gui = new GuiGraphics();

@@ -6,10 +6,8 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
-	public Pickup f_36705_ = Pickup.ALLOWED;
 	double damage = 2;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
-	public void m_36781_(double damage) { this.damage = damage; }
 	protected abstract ItemStack m_7941_();
 	protected void m_5790_(EntityHitResult result) { result.m_82443_().m_6469_(new DamageSource(this, m_19749_()), (float) damage); m_146870_(); }
 	public void m_8119_() {
@@ -27,5 +25,4 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(m_20185_() + motion.x(), m_20186_() + motion.y(), m_20189_() + motion.z());
 		if (f_19797_ >= 100) m_146870_();
 	}
-	public enum Pickup { DISALLOWED, ALLOWED }
 }
