@@ -6,10 +6,9 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 public abstract class AbstractArrow extends Projectile {
-	double damage = 2;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack m_7941_();
-	protected void m_5790_(EntityHitResult result) { result.m_82443_().m_6469_(new DamageSource(this, m_19749_()), (float) damage); m_146870_(); }
+	protected void m_5790_(EntityHitResult result) { result.m_82443_().m_6469_(new DamageSource(this, m_19749_()), 2); m_146870_(); }
 	public void m_8119_() {
 		super.m_8119_();
 		for (int step = 1; step <= 10; step++) {
