@@ -96,6 +96,7 @@ class QueenJellyTest {
 			assertTrue(look.contains(i < 6 ? EATEN[i] : "effects [], fire 0") && look.contains("1 queenjelly:" + JAMS[i] + "_jam, data {}, food 1") && look.contains("[1 minecraft:glass_bottle]"), look);
 			assertTrue(look.contains("jello_bite_1 at 1 65 1") && look.contains("done [queenjelly:eat_the_rich" + (i < 2 ? (i == 0 ? "]" : "_2]") : i == 4 ? "_3]" : "")) != look.contains("done []"), look);
 		}
+		assertTrue(run("give queenjelly:chorus_jam", "use", "look").contains("spreadplayers"));
 	}
 
 	@Test

@@ -17,8 +17,8 @@ public class ChorusJamItem extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
-		super.m_5922_(itemstack, world, entity);
 		EatJamProcedure.execute(world, entity);
+		super.m_5922_(itemstack, world, entity);
 		if (itemstack.m_41619_()) {
 			return retval;
 		} else {
