@@ -1,6 +1,5 @@
 package queen.jelly.init;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -25,20 +24,20 @@ import queen.jelly.client.renderer.SweetShotProjectileRenderer;
 public class QueenjellyModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) QueenjellyModEntities.SWEET_SHOT_PROJECTILE.get(),
+		event.registerEntityRenderer(QueenjellyModEntities.SWEET_SHOT_PROJECTILE.get(),
 				SweetShotProjectileRenderer::new);
-		event.registerEntityRenderer((EntityType) QueenjellyModEntities.APPLE_SHOT.get(), AppleShotRenderer::new);
-		event.registerEntityRenderer((EntityType) QueenjellyModEntities.RICH_SHOT.get(), RichShotRenderer::new);
-		event.registerEntityRenderer((EntityType) QueenjellyModEntities.MELON_SHOT.get(), MelonShotRenderer::new);
-		event.registerEntityRenderer((EntityType) QueenjellyModEntities.GLOWING_SHOT.get(), GlowingShotRenderer::new);
-		event.registerEntityRenderer((EntityType) QueenjellyModEntities.CHORUS_SHOT.get(), ChorusShotRenderer::new);
-		event.registerEntityRenderer((EntityType) QueenjellyModEntities.SPICY_SHOT.get(), SpicyShotRenderer::new);
-		event.registerEntityRenderer((EntityType) QueenjellyModEntities.ROYAL_SHOT.get(), RoyalShotRenderer::new);
-		event.registerEntityRenderer((EntityType) QueenjellyModEntities.ENCHANTED_RICH_SHOT.get(), EnchantedRichShotRenderer::new);
-		event.registerEntityRenderer((EntityType) QueenjellyModEntities.GELATING.get(), GelatingRenderer::new);
-		event.registerEntityRenderer((EntityType) QueenjellyModEntities.JELLYFISH.get(), JellyfishRenderer::new);
-		event.registerEntityRenderer((EntityType) QueenjellyModEntities.BLUE_JELLYFISH.get(), BlueJellyfishRenderer::new);
-		event.registerEntityRenderer((EntityType) QueenjellyModEntities.QUEEN_JELLY.get(), QueenJellyRenderer::new);
-		event.registerEntityRenderer((EntityType) QueenjellyModEntities.HOSTILE_JELLYFISH.get(), HostileJellyfishRenderer::new);
+		event.registerEntityRenderer(QueenjellyModEntities.APPLE_SHOT.get(), AppleShotRenderer::new);
+		event.registerEntityRenderer(QueenjellyModEntities.RICH_SHOT.get(), RichShotRenderer::new);
+		event.registerEntityRenderer(QueenjellyModEntities.MELON_SHOT.get(), MelonShotRenderer::new);
+		event.registerEntityRenderer(QueenjellyModEntities.GLOWING_SHOT.get(), GlowingShotRenderer::new);
+		event.registerEntityRenderer(QueenjellyModEntities.CHORUS_SHOT.get(), ChorusShotRenderer::new);
+		event.registerEntityRenderer(QueenjellyModEntities.SPICY_SHOT.get(), SpicyShotRenderer::new);
+		event.registerEntityRenderer(QueenjellyModEntities.ROYAL_SHOT.get(), RoyalShotRenderer::new);
+		event.registerEntityRenderer(QueenjellyModEntities.ENCHANTED_RICH_SHOT.get(), EnchantedRichShotRenderer::new);
+		event.registerEntityRenderer(QueenjellyModEntities.GELATING.get(), GelatingRenderer::new);
+		event.registerEntityRenderer(QueenjellyModEntities.JELLYFISH.get(), JellyfishRenderer::new);
+		event.registerEntityRenderer(QueenjellyModEntities.BLUE_JELLYFISH.get(), BlueJellyfishRenderer::new);
+		event.registerEntityRenderer(QueenjellyModEntities.QUEEN_JELLY.get(), QueenJellyRenderer::new);
+		event.registerEntityRenderer(QueenjellyModEntities.HOSTILE_JELLYFISH.get(), HostileJellyfishRenderer::new);
 	}
 }
