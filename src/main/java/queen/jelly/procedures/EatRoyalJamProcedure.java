@@ -22,7 +22,7 @@ public class EatRoyalJamProcedure {
 		BlockState currentBlock = Blocks.f_50016_.m_49966_();
 		currentY = 0;
 		currentBlock = (QueenjellyModBlocks.INVISIBLE_ROYAL_JELLY_BLOCK.get()).m_49966_();
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			if (world
 					.m_8055_(BlockPos.m_274561_((entity.m_20185_() + -1), (entity.m_20186_() + currentY), (entity.m_20189_() + -1)))
 					.m_204336_(BlockTags.create(new ResourceLocation("minecraft:replaceable")))) {
