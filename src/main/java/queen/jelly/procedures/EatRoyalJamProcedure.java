@@ -9,7 +9,6 @@ import net.minecraft.tags.BlockTags;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 import queen.jelly.init.QueenjellyModBlocks;
@@ -19,9 +18,7 @@ public class EatRoyalJamProcedure {
 		if (entity == null)
 			return;
 		double currentY = 0;
-		BlockState currentBlock = Blocks.f_50016_.m_49966_();
-		currentY = 0;
-		currentBlock = (QueenjellyModBlocks.INVISIBLE_ROYAL_JELLY_BLOCK.get()).m_49966_();
+		BlockState currentBlock = (QueenjellyModBlocks.INVISIBLE_ROYAL_JELLY_BLOCK.get()).m_49966_();
 		for (int index0 = 0; index0 < 3; index0++) {
 			if (world
 					.m_8055_(BlockPos.m_274561_((entity.m_20185_() + -1), (entity.m_20186_() + currentY), (entity.m_20189_() + -1)))
